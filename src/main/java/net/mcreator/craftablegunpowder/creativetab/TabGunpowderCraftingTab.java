@@ -20,7 +20,7 @@ public class TabGunpowderCraftingTab extends ElementsCraftableGunpowder.ModEleme
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151016_H, (int) (1));
+				return new ItemStack(Items.field_151016_H, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
